@@ -1,0 +1,28 @@
+package net.ObsaNex;
+
+import unnamed.bcj;
+
+public class RenderDemon extends bcj {
+
+	protected float field_40296_d;
+
+	protected ModelDemon modelClayGolem;
+	
+	
+	
+	/**
+	 * Same as the three-argument constructor with the scale factor fixed at 1.0.
+	 */
+	public RenderDemon( ModelDemon modelBase, float shadowSize )
+    {
+        this( modelBase, shadowSize, 1.0F );
+        this.modelClayGolem = modelBase;
+    }
+	
+	public RenderDemon(ModelDemon modelbase ,float shadowSize, float scaleFactorIn) {
+		super(modelbase,shadowSize);
+		this.modelClayGolem = modelbase;
+		this.field_40296_d = scaleFactorIn;
+	}	
+	
+}
