@@ -80,7 +80,7 @@ public class EntityPenguin extends ml implements ql{
 
         if (this.target != null)
         {
-            float f1 = this.d(this.target);
+            float f1 = this.d((lq)this.target);
 
             // Both bounds exclusive: a distance of exactly 5.0 or 18.0 clears the path.
             if (f1 > 5.0F && f1 < 18.0F)

@@ -61,7 +61,7 @@ public class EntityBowGolem extends ml implements ql
     	player = p.a(o());
     	if (player != null)
     	{
-                float distance = this.d(player);
+                float distance = this.d((unnamed.lq)player);
                 if (distance > 5.0F && distance < 18.0F)
                 {
                     ahl pathentity = p.a(this, player, 16.0F, true, false, false, true);

@@ -1,0 +1,16 @@
+// Stand-in for the game's class tj, written from the mods' calls (see README).
+package unnamed;
+
+/** A creative tab. */
+public class tj
+{
+    public static final tj f = new tj("f");
+    public static final tj l = new tj("l");
+
+    public final String name;
+
+    tj(String name)
+    {
+        this.name = name;
+    }
+}
