@@ -62,7 +62,7 @@ public class mod_petpenguin extends BaseMod
 	{
 		// Items are created when the class loads, so they already exist when load() names them and
 		// uses them in recipes.
-		PenguinEgg = (new ItemPenguinEgg(3611)).c(ModLoader.addOverride("/gui/items.png", "/penGFX/pe.png")).a(tj.f).b("Penguin Egg");
+		PenguinEgg = (new ItemPenguinEgg(3614)).c(ModLoader.addOverride("/gui/items.png", "/penGFX/pe.png")).a(tj.f).b("Penguin Egg");
 		RoyalEgg = (new ItemRoyalEgg(3612)).c(ModLoader.addOverride("/gui/items.png", "/penGFX/rpe.png")).a(tj.f).b("Emperor Penguin Egg");
 		pensnow = (new Itempensnow(3613)).c(14).b("pensnow");
 	}
@@ -77,7 +77,8 @@ public class mod_petpenguin extends BaseMod
 		ModLoader.registerEntityID(net.Belsavel.EntityPenguin.class, "Penguin", 12);
 		ModLoader.registerEntityID(net.Belsavel.EntityRoyal.class, "Emperor Penguin", 13);
 		ModLoader.registerEntityID(net.Belsavel.EntityHPenguin.class, "Hell Penguin", 14);
-		// Of the three entities registered above, only EntityHPenguin gets an addSpawn entry.
+		registerEntity(net.Belsavel.EntityPenSnow.class, "PenSnow", 498, 64, 10);
+		// Of the entities registered above, only EntityHPenguin gets an addSpawn entry.
 		ModLoader.addSpawn(net.Belsavel.EntityHPenguin.class, 12, 1, 1, me.b);
 		ModLoader.addName(PenguinEgg, "Penguin Egg");
 		// Each string is one row of a 3x3 grid, and every letter used needs a Character and
