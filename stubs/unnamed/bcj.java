@@ -36,7 +36,7 @@ public class bcj
         GL11.glPushMatrix();
         GL11.glTranslated(x, y, z);
         GL11.glRotatef(180.0F - yaw, 0, 1, 0);
-        model.a(entity, entity.walkDistance, entity.walkSpeed, 0, 0, 0, 0.0625F);
+        model.a(entity, entity.walkDistance, entity.walkSpeed, entity.age + partialTicks, 0, 0, 0.0625F);
         GL11.glPopMatrix();
         StringBuilder parts = new StringBuilder();
         for (ayf part : model.parts)

@@ -15,6 +15,7 @@ public abstract class md extends lq
     private md target;
     private final Navigator navigator = new Navigator();
     public float walkDistance, walkSpeed;
+    public int age;
 
     /** Finds paths; the stand-in has no terrain, so its settings change nothing. */
     public static class Navigator
@@ -137,6 +138,7 @@ public abstract class md extends lq
     void tick()
     {
         double x = t, z = v;
+        age++;
         if (be())
         {
             bo.run();
