@@ -18,12 +18,10 @@ public class bcj
     private static long window;
     private static final Map<String, Integer> textures = new HashMap<String, Integer>();
     protected final axa model;
-    protected final float shadow;
 
     public bcj(axa model, float shadow)
     {
         this.model = model;
-        this.shadow = shadow;
     }
 
     public void a(md entity, double x, double y, double z, float yaw, float partialTicks)

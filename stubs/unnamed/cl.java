@@ -4,12 +4,10 @@ package unnamed;
 /** The packet that tells the client to make its copy of an entity. */
 public class cl
 {
-    public final lq entity;
     public final int id;
 
     public cl(lq entity, int id)
     {
-        this.entity = entity;
         this.id = id;
     }
 }

@@ -44,19 +44,9 @@ public abstract class md extends lq
         return 20;
     }
 
-    public int health()
-    {
-        return health;
-    }
-
     public boolean be()
     {
         return false;
-    }
-
-    protected boolean bj()
-    {
-        return true;
     }
 
     /** The id dropped on death, when above 0. */

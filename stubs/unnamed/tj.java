@@ -4,13 +4,6 @@ package unnamed;
 /** A creative tab. */
 public class tj
 {
-    public static final tj f = new tj("f");
-    public static final tj l = new tj("l");
-
-    public final String name;
-
-    tj(String name)
-    {
-        this.name = name;
-    }
+    public static final tj f = new tj();
+    public static final tj l = new tj();
 }

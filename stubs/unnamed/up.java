@@ -29,8 +29,6 @@ public class up
     public int icon;
     public tj tab;
     public String name;
-    boolean hasSubtypes;
-    int maxDamage;
 
     public up(int n)
     {
@@ -56,15 +54,15 @@ public class up
         return this;
     }
 
+    /** Says the item has subtypes; the stand-in keeps the damage of every stack anyway. */
     public up a(boolean hasSubtypes)
     {
-        this.hasSubtypes = hasSubtypes;
         return this;
     }
 
+    /** Sets the damage an item takes; the stand-in wears nothing out. */
     public up e(int maxDamage)
     {
-        this.maxDamage = maxDamage;
         return this;
     }
 

@@ -155,15 +155,15 @@ public class GolemTest
         for (int i = 0; i < GOLEMS.length; i++)
         {
             ml golem = (ml)h.spawn(GOLEMS[i], 0, 2 + i);
-            int health = golem.health();
+            int health = golem.health;
             h.run("hurt " + h.index(golem) + " " + h.index(mob) + " 5");
-            assertEquals(i == 2 || i == 5 ? health - 5 : health - 3, golem.health());
+            assertEquals(i == 2 || i == 5 ? health - 5 : health - 3, golem.health);
             for (int tamed = 0; tamed < 2 && i != 2 && i != 5; tamed++)
             {
                 md target = new qa(h.world);
                 golem.g(tamed == 1);
                 golem.m(target);
-                assertEquals(20 - hits[i][tamed], target.health());
+                assertEquals(20 - hits[i][tamed], target.health);
             }
             h.run("hurt " + h.index(golem) + " none 100");
             assertEquals(drops[i].cj, h.world.drops.get(i).c);
@@ -187,9 +187,9 @@ public class GolemTest
         md angel = h.spawn("Angel", 0, 4);
         md demon = h.spawn("Demon", 0, 6);
         h.run("fall 1 10", "fall 2 10", "fall 3 10");
-        assertEquals(33, clay.health());
-        assertEquals(80, angel.health());
-        assertEquals(80, demon.health());
+        assertEquals(33, clay.health);
+        assertEquals(80, angel.health);
+        assertEquals(80, demon.health);
         assertEquals(1.0F, angel.c(0), 0);
         assertEquals(0.7F, demon.c(0), 0);
         assertEquals(0xf000f0, angel.b(0));

@@ -103,14 +103,14 @@ public class PenguinTest
         Host h = new Host();
         md hell = hurtPenguin(h);
         String printed = "";
-        for (int i = 0; i < 20 && hell.health() == 30; i++)
+        for (int i = 0; i < 20 && hell.health == 30; i++)
         {
             printed += h.run("tick");
         }
         assertEquals(hell, h.one(EntityPenguin.class).aJ());
         assertTrue(printed.contains("sound random.bow from EntityPenguin"));
         // the snow's 4 is halved by the Hell Penguin, as damage from any mob
-        assertEquals(28, hell.health());
+        assertEquals(28, hell.health);
         assertEquals(8, count(printed, "particle snowballpoof"));
         assertTrue(h.all(EntityPenSnow.class, h.world).size() < count(printed, "\nspawn EntityPenSnow"));
     }
@@ -125,11 +125,11 @@ public class PenguinTest
         h.world.d(other);
         h.world.d(snow);
         h.run("tick");
-        assertEquals(15, other.health());
+        assertEquals(15, other.health);
         assertFalse(snow.S());
         h.world.d(snow = new EntityPenSnow(h.world, 0, 1, 0));
         h.run("tick");
-        assertEquals(16, h.player.health());
+        assertEquals(16, h.player.health);
     }
 
     @Test
@@ -142,16 +142,16 @@ public class PenguinTest
             md mob = h.spawn("Hell Penguin", 0, 20);
             qz arrow = new qz(h.world, mob, h.player, 0, 0);
             h.world.d(arrow);
-            int health = pet.health(), i = h.index(pet);
+            int health = pet.health, i = h.index(pet);
             h.run("hurt " + i + " " + h.index(mob) + " 3");
-            assertEquals(health -= 2, pet.health());
+            assertEquals(health -= 2, pet.health);
             h.run("hurt " + i + " player 3", "hurt " + i + " none 3", "hurt " + i + " " + h.index(arrow) + " 3");
-            assertEquals(health - 9, pet.health());
+            assertEquals(health - 9, pet.health);
             pet.m(h.player);
-            assertEquals(18, h.player.health());
+            assertEquals(18, h.player.health);
             pet.g(true);
             pet.m(h.player);
-            assertEquals(14, h.player.health());
+            assertEquals(14, h.player.health);
             h.run("hurt " + i + " none 100");
             assertEquals(name.equals("Penguin") ? up.aD.cj : up.aU.cj, h.world.drops.get(0).c);
         }
@@ -162,13 +162,13 @@ public class PenguinTest
     {
         Host h = new Host();
         h.run("monster");
-        EntityHPenguin hell = h.one(EntityHPenguin.class);
-        assertEquals(30, hell.health());
+        md hell = h.one(EntityHPenguin.class);
+        assertEquals(30, hell.health);
         int i = h.index(hell);
         assertTrue(h.run("hurt " + i + " fire 5").contains("no harm done"));
         md penguin = h.spawn("Penguin", 0, 5);
         h.run("hurt " + i + " " + h.index(penguin) + " 7", "hurt " + i + " player 6");
-        assertEquals(20, hell.health());
+        assertEquals(20, hell.health);
         h.run("hurt " + i + " none 20");
         assertEquals(up.bE.cj, h.world.drops.get(0).c);
     }
