@@ -188,8 +188,9 @@ public class PenguinTest
     @Test
     public void p10EntityName()
     {
-        mod_petpenguin.addEntityName(14, "Hot Penguin");
-        assertEquals("Hot Penguin", ModLoader.translate("entity.Hell Penguin.name"));
+        assertEquals("Penguin", ModLoader.translate("entity.Penguin.name"));
+        assertEquals("Emperor Penguin", ModLoader.translate("entity.Emperor Penguin.name"));
+        assertEquals("Hell Penguin", ModLoader.translate("entity.Hell Penguin.name"));
     }
 
     @Test

@@ -78,6 +78,9 @@ public class mod_petpenguin extends BaseMod
 		ModLoader.registerEntityID(net.Belsavel.EntityRoyal.class, "Emperor Penguin", 13);
 		ModLoader.registerEntityID(net.Belsavel.EntityHPenguin.class, "Hell Penguin", 14);
 		registerEntity(net.Belsavel.EntityPenSnow.class, "PenSnow", 498, 64, 10);
+		addEntityName(12, "Penguin");
+		addEntityName(13, "Emperor Penguin");
+		addEntityName(14, "Hell Penguin");
 		// Of the entities registered above, only EntityHPenguin gets an addSpawn entry.
 		ModLoader.addSpawn(net.Belsavel.EntityHPenguin.class, 12, 1, 1, me.b);
 		ModLoader.addName(PenguinEgg, "Penguin Egg");
