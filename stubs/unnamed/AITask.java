@@ -1,4 +1,4 @@
-// Stand-in for the game's class AITask, written from the mods' calls (see README).
+// Stand-in for the game's AI task base, which the mods never name; written from the mods' calls (see README).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for the game's class AITasks, written from the mods' calls (see README).
+// Stand-in for the game's AI task list, which the mods never name; written from the mods' calls (see README).
 package unnamed;
 
 import java.util.ArrayList;

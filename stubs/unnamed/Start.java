@@ -78,9 +78,8 @@ public class Start
         {
             numbers++;
         }
-        ur stack = stack(String.join(" ", Arrays.copyOfRange(w, 1, w.length - numbers)));
-        stack.a = numbers > 0 ? Integer.parseInt(w[w.length - numbers]) : 1;
-        stack = new ur(stack.c, stack.a, numbers > 1 ? Integer.parseInt(w[w.length - 1]) : 0);
+        ur stack = new ur(stack(String.join(" ", Arrays.copyOfRange(w, 1, w.length - numbers))).c,
+            numbers > 0 ? Integer.parseInt(w[w.length - numbers]) : 1, numbers > 1 ? Integer.parseInt(w[w.length - 1]) : 0);
         System.out.println(player.bJ.a(stack) ? "given" : "inventory full, " + stack.a + " left over");
     }
 
@@ -215,6 +214,10 @@ public class Start
 
     static void tab(tj tab)
     {
+        if (tab == null)
+        {
+            throw new IllegalArgumentException("no such tab");
+        }
         for (up item : up.items)
         {
             if (item != null && item.tab == tab)
