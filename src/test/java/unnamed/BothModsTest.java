@@ -56,9 +56,10 @@ public class BothModsTest
             item.a(stack, h.world, h.player);
             assertEquals(2, stack.a);
             assertEquals(entities + 1, h.world.entities.size());
+            int copies = h.world.client.entities.size();
             item.a(stack, h.world.client, h.player);
             assertEquals(2, stack.a);
-            assertTrue(h.world.client.entities.isEmpty());
+            assertEquals(copies, h.world.client.entities.size());
         }
         h.run("creative off");
         for (up item : items)
@@ -68,8 +69,9 @@ public class BothModsTest
             assertEquals(1, stack.a);
         }
         ur filled = new ur(mod_Claygolem.Retriever, 2, 3);
+        int copies = h.world.client.entities.size();
         mod_Claygolem.Retriever.a(filled, h.world.client, h.player);
         assertEquals(2, filled.a);
-        assertTrue(h.world.client.entities.isEmpty());
+        assertEquals(copies, h.world.client.entities.size());
     }
 }

@@ -93,7 +93,7 @@ public class PenguinTest
         assertTrue(sound.find());
         float pitch = Float.parseFloat(sound.group(1));
         assertTrue(pitch >= 0.33F && pitch <= 0.5F);
-        assertNotNull(h.one(rh.class));
+        assertNotNull(h.one(EntityPenSnow.class));
         assertEquals(1, h.held().a);
     }
 
@@ -196,7 +196,7 @@ public class PenguinTest
     @Test
     public void p11Drawing()
     {
-        assertEquals(13, ((bcf)ModLoader.renderers.get(EntityPenSnow.class)).icon);
+        assertEquals(mod_petpenguin.pensnow.icon, ((bcf)ModLoader.renderers.get(EntityPenSnow.class)).icon);
         bcj penguins = (bcj)ModLoader.renderers.get(EntityPenguin.class);
         assertTrue(penguins instanceof RenderPenguin && penguins.model instanceof ModelPenguin);
         assertTrue(((bcj)ModLoader.renderers.get(EntityRoyal.class)).model instanceof ModelRoyal);

@@ -1,7 +1,6 @@
 package net.Belsavel;
 
 import unnamed.qx;
-import unnamed.rh;
 import unnamed.up;
 import unnamed.ur;
 import unnamed.yc;
@@ -26,8 +25,7 @@ public class Itempensnow extends up{
 
         if (!var2.I)
         {
-            // Spawns rh, not EntityPenSnow.
-            var2.d(new rh(var2, var3));
+            var2.d(new EntityPenSnow(var2, var3));
         }
 
         return var1;

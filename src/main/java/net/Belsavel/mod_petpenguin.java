@@ -101,7 +101,7 @@ public class mod_petpenguin extends BaseMod
 	public void addRenderer(Map map)
 	{
 		// Each renderer gets its own new model instance.
-		map.put(net.Belsavel.EntityPenSnow.class, new bcf(13));
+		map.put(net.Belsavel.EntityPenSnow.class, new bcf(14));
 		map.put(net.Belsavel.EntityPenguin.class, new RenderPenguin(new ModelPenguin(), 0.5F));
 		map.put(net.Belsavel.EntityRoyal.class, new RenderRoyal(new ModelRoyal(), 0.5F));
 		map.put(net.Belsavel.EntityHPenguin.class, new RenderHPenguin(new ModelHPenguin(), 0.5F));
