@@ -208,6 +208,6 @@ public class PenguinTest
         assertTrue(h.run("draw").contains("draw EntityPenguin with /penGFX/Penguin.png"));
         assertEquals(ke.b(2.0F * 0.6662F) * 1.4F * 0.5F, penguins.model.parts.get(4).f, 1e-6);
         assertEquals(ke.b(2.0F * 0.6662F + 3.1415927F) * 1.4F * 0.5F, penguins.model.parts.get(5).f, 1e-6);
-        assertEquals(ke.b(2.0F * 0.6772F) * 0.5F, penguins.model.parts.get(2).h, 1e-6);
+        assertEquals(ke.b(2.0F * 0.6662F) * 1.4F * 0.5F, penguins.model.parts.get(2).h, 1e-6);
     }
 }

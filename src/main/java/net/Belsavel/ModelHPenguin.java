@@ -111,7 +111,7 @@ public class ModelHPenguin extends axa
       leftleg.f = ke.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
       rightleg.g = 0.0F;
       leftleg.g = 0.0F;
-      rightarm.h = ke.b(f * 0.6772F) * f1;
+      rightarm.h = ke.b(f * 0.6662F) * 1.4F * f1;
       leftarm.h = ke.b(f * 0.6662F) * 1.4F * f1;
     }
   
