@@ -63,10 +63,14 @@ public class ItemRetriever extends up
 	        	if(item.j() == 1)
 	        	{
 	        		// Each filled form calls bH(), decrements a and hands back a damage-0
-	        		// Retriever. It then spawns its entity at the player's t, u and v.
+	        		// Retriever, dropped when the inventory has no room. It then spawns its
+	        		// entity at the player's t, u and v.
 	        		par3EntityPlayer.bH();
 	        		item.a --;
-	        		par3EntityPlayer.bJ.a(new ur(mod_Claygolem.Retriever, 1, 0));
+	        		if(!par3EntityPlayer.bJ.a(new ur(mod_Claygolem.Retriever, 1, 0)))
+	        		{
+	        			par3EntityPlayer.c(new ur(mod_Claygolem.Retriever, 1, 0));
+	        		}
 	        		par3EntityPlayer.b("You call back your Clay Golem, refreshed and healthy");
 	        		EntityClayGolem var4 = new EntityClayGolem(par2World);
 	        		
@@ -85,7 +89,10 @@ public class ItemRetriever extends up
 	        			// differs.
 	        			par3EntityPlayer.bH();
 	        			item.a --;
-	        			par3EntityPlayer.bJ.a(new ur(mod_Claygolem.Retriever, 1, 0));
+	        			if(!par3EntityPlayer.bJ.a(new ur(mod_Claygolem.Retriever, 1, 0)))
+	        			{
+	        				par3EntityPlayer.c(new ur(mod_Claygolem.Retriever, 1, 0));
+	        			}
 	        			par3EntityPlayer.b("The Broken Puppet healed !");
 	        			EntityClayGolem var4 = new EntityClayGolem(par2World);
 	        		
@@ -102,7 +109,10 @@ public class ItemRetriever extends up
 		        	{
 		        		par3EntityPlayer.bH();
 		        		item.a --;
-		        		par3EntityPlayer.bJ.a(new ur(mod_Claygolem.Retriever, 1, 0));
+		        		if(!par3EntityPlayer.bJ.a(new ur(mod_Claygolem.Retriever, 1, 0)))
+		        		{
+		        			par3EntityPlayer.c(new ur(mod_Claygolem.Retriever, 1, 0));
+		        		}
 		        		par3EntityPlayer.b("Your call back your Arrow Puppet,  refreshed and healthy !");
 		        		EntityBowGolem var4 = new EntityBowGolem(par2World);
 		        		
@@ -119,7 +129,10 @@ public class ItemRetriever extends up
 		        	{
 		        		par3EntityPlayer.bH();
 		        		item.a --;
-		        		par3EntityPlayer.bJ.a(new ur(mod_Claygolem.Retriever, 1, 0));
+		        		if(!par3EntityPlayer.bJ.a(new ur(mod_Claygolem.Retriever, 1, 0)))
+		        		{
+		        			par3EntityPlayer.c(new ur(mod_Claygolem.Retriever, 1, 0));
+		        		}
 		        		par3EntityPlayer.b("You call back your devine friend,  refreshed and healthy !");
 		        		EntityAngel var4 = new EntityAngel(par2World);
 		        		
@@ -136,7 +149,10 @@ public class ItemRetriever extends up
 		        	{
 		        		par3EntityPlayer.bH();
 		        		item.a --;
-		        		par3EntityPlayer.bJ.a(new ur(mod_Claygolem.Retriever, 1, 0));
+		        		if(!par3EntityPlayer.bJ.a(new ur(mod_Claygolem.Retriever, 1, 0)))
+		        		{
+		        			par3EntityPlayer.c(new ur(mod_Claygolem.Retriever, 1, 0));
+		        		}
 		        		par3EntityPlayer.b("You call back hot-headed friend, refreshed and healthy");
 		        		EntityDemon var4 = new EntityDemon(par2World);
 		        		
@@ -153,7 +169,10 @@ public class ItemRetriever extends up
 			        	{
 			        		par3EntityPlayer.bH();
 			        		item.a --;
-			        		par3EntityPlayer.bJ.a(new ur(mod_Claygolem.Retriever, 1, 0));
+			        		if(!par3EntityPlayer.bJ.a(new ur(mod_Claygolem.Retriever, 1, 0)))
+			        		{
+			        			par3EntityPlayer.c(new ur(mod_Claygolem.Retriever, 1, 0));
+			        		}
 			        		par3EntityPlayer.b("You call back Snowy, refreshed and healthy");
 			        		EntitySnowPuppet var4 = new EntitySnowPuppet(par2World);
 			        		
