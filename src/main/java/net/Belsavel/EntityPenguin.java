@@ -24,7 +24,7 @@ import unnamed.yc;
 
 public class EntityPenguin extends ml implements ql{
 	
-	 private qx target;
+	 private qx player;
 	 
 	public EntityPenguin(yc par1World){
 		super(par1World);
@@ -64,30 +64,29 @@ public class EntityPenguin extends ml implements ql{
 	/**
 	 * Deals 4 when m() is true, else 2.
 	 */
-	public boolean m(lq var1)
+	public boolean m(lq par1Entity)
     {
-        int i = this.m() ? 4 : 2;
-        return var1.a(lh.a(this), i);
+        int damage = this.m() ? 4 : 2;
+        return par1Entity.a(lh.a(this), damage);
     }
 	
 	/**
-	 * Does nothing when no target is found; f is never read.
+	 * Does nothing when the owner is not found.
 	 */
 	private void Following()
     {
-        float f = 18.0F;
-        this.target = this.p.a(this.o());
+        this.player = this.p.a(this.o());
 
-        if (this.target != null)
+        if (this.player != null)
         {
-            float f1 = this.d((lq)this.target);
+            float distance = this.d((lq)this.player);
 
             // Both bounds exclusive: a distance of exactly 5.0 or 18.0 clears the path.
-            if (f1 > 5.0F && f1 < 18.0F)
+            if (distance > 5.0F && distance < 18.0F)
             {
                 // Path search range 16.0 is below the 18.0 upper bound, so targets between 16 and
                 // 18 may get no path.
-                ahl pathentity = this.p.a(this, this.target, 16.0F, true, false, false, true);
+                ahl pathentity = this.p.a(this, this.player, 16.0F, true, false, false, true);
                 this.a(pathentity);
             }
             else
@@ -121,7 +120,7 @@ public class EntityPenguin extends ml implements ql{
     	return 0;
     }
 
-	public ln a(ln var1){
+	public ln a(ln other){
 		return null;
 	}
 

@@ -27,7 +27,7 @@ import unnamed.yc;
 
 public class EntityRoyal extends ml{
 
-	private qx target;
+	private qx player;
 	/**
 	 * Set again to the same 5 in the constructor.
 	 */
@@ -74,25 +74,24 @@ public class EntityRoyal extends ml{
         return super.a(par1DamageSource, par2);
     }
 	
-	 public boolean m(lq var1)
+	 public boolean m(lq par1Entity)
 	    {
 	        // 4 when m() is true, else 2.
-	        int i = this.m() ? 4 : 2;
-	        return var1.a(lh.a(this), i);
+	        int damage = this.m() ? 4 : 2;
+	        return par1Entity.a(lh.a(this), damage);
 	    }
 	private void Following()
     {
-        float f = 18.0F;
-        this.target = this.p.a(this.o());
+        this.player = this.p.a(this.o());
 
-        if (this.target != null)
+        if (this.player != null)
         {
-            float f1 = this.d(this.target);
+            float distance = this.d(this.player);
 
             // Exclusive bounds: exactly 5.0 or 18.0 clears the path.
-            if (f1 > 5.0F && f1 < 18.0F)
+            if (distance > 5.0F && distance < 18.0F)
             {
-                ahl pathentity = this.p.a(this, this.target, 16.0F, true, false, false, true);
+                ahl pathentity = this.p.a(this, this.player, 16.0F, true, false, false, true);
                 this.a(pathentity);
             }
             else
@@ -140,7 +139,7 @@ public class EntityRoyal extends ml{
 		return 0;
 	}
 	
-	public ln a(ln var1) { return null;}
+	public ln a(ln other) { return null;}
 
 	
 }

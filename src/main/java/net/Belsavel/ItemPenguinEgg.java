@@ -12,29 +12,29 @@ public class ItemPenguinEgg extends up{
 	}
 
 	
-	public ur a(ur var1, yc var2, qx var3){
-		// The count drops only when var3.cd.d is false; the stack is returned even when it reaches
-		// 0.
-		if (!var3.cd.d)
+	public ur a(ur par1ItemStack, yc par2World, qx par3EntityPlayer){
+		// The count drops only when par3EntityPlayer.cd.d is false; the stack is returned even
+		// when it reaches 0.
+		if (!par3EntityPlayer.cd.d)
 	    {
-	        --var1.a;
+	        --par1ItemStack.a;
 	    }
 
-	    // The penguin is placed at the user's position and added only when var2.I is false.
-	    if (!var2.I)
+	    // The penguin is placed at the user's position and added only when par2World.I is false.
+	    if (!par2World.I)
 	    {
-	        EntityPenguin entityPenguin = new EntityPenguin(var2);
+	        EntityPenguin entityPenguin = new EntityPenguin(par2World);
 
 	        if (entityPenguin != null)
 	        {
-	        	entityPenguin.b(var3.t, var3.u, var3.v);
-	        	var3.p.d(entityPenguin);
+	        	entityPenguin.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
+	        	par3EntityPlayer.p.d(entityPenguin);
 	        	entityPenguin.g(true);
-	        	entityPenguin.a(var3.bR);
+	        	entityPenguin.a(par3EntityPlayer.bR);
 	        }
 	    }
 
-	    return var1;
+	    return par1ItemStack;
 	}
 
 }

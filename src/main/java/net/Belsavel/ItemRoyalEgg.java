@@ -11,22 +11,22 @@ public class ItemRoyalEgg extends up{
 	ck = 1;
 	}
 
-	public ur a(ur var1, yc var2, qx var3){
-		// Same rule as ItemPenguinEgg: the count drops unless var3.cd.d is set.
-		if (!var3.cd.d){
-			--var1.a;
+	public ur a(ur par1ItemStack, yc par2World, qx par3EntityPlayer){
+		// Same rule as ItemPenguinEgg: the count drops unless par3EntityPlayer.cd.d is set.
+		if (!par3EntityPlayer.cd.d){
+			--par1ItemStack.a;
 		}
 		
-		// The royal is spawned only when var2.I is false.
-		if(!var2.I){
-			EntityRoyal royal = new EntityRoyal(var2);
+		// The royal is spawned only when par2World.I is false.
+		if(!par2World.I){
+			EntityRoyal royal = new EntityRoyal(par2World);
 			if(royal != null){
-				royal.b(var3.t, var3.u, var3.v);
-				var3.p.d(royal);
+				royal.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
+				par3EntityPlayer.p.d(royal);
 				royal.g(true);
-				royal.a(var3.bR);
+				royal.a(par3EntityPlayer.bR);
 			}
 		}
-		return var1;
+		return par1ItemStack;
 	}
 }

@@ -12,22 +12,22 @@ public class Itempensnow extends up{
 	}
 
 	
-	public ur a(ur var1, yc var2, qx var3)
+	public ur a(ur par1ItemStack, yc par2World, qx par3EntityPlayer)
     {
-        if (!var3.cd.d)
+        if (!par3EntityPlayer.cd.d)
         {
-            --var1.a;
+            --par1ItemStack.a;
         }
 
         // The sound plays even when no projectile is spawned. nextFloat is in [0, 1), so the pitch
         // runs from just above 0.33 (0.4 / 1.2) to 0.5 (0.4 / 0.8).
-        var2.a(var3, "random.bow", 0.5F, 0.4F / (d.nextFloat() * 0.4F + 0.8F));
+        par2World.a(par3EntityPlayer, "random.bow", 0.5F, 0.4F / (d.nextFloat() * 0.4F + 0.8F));
 
-        if (!var2.I)
+        if (!par2World.I)
         {
-            var2.d(new EntityPenSnow(var2, var3));
+            par2World.d(new EntityPenSnow(par2World, par3EntityPlayer));
         }
 
-        return var1;
+        return par1ItemStack;
     }
 }

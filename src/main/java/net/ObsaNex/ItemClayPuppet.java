@@ -25,13 +25,13 @@ public class ItemClayPuppet extends up
        if (!par2World.I)
        {
            par3EntityPlayer.b("The puppet you made out of clay comes alive.");
-           EntityClayGolem var4 = new EntityClayGolem(par2World);
-           if (var4 != null)
+           EntityClayGolem golem = new EntityClayGolem(par2World);
+           if (golem != null)
            {
-           var4.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
-           par3EntityPlayer.p.d(var4);
-           var4.g(true);
-           var4.a(par3EntityPlayer.bR);
+           golem.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
+           par3EntityPlayer.p.d(golem);
+           golem.g(true);
+           golem.a(par3EntityPlayer.bR);
           
         }
            }

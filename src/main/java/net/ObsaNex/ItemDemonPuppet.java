@@ -25,13 +25,13 @@ public class ItemDemonPuppet extends up
        if (!par2World.I)
        {
            par3EntityPlayer.b("The clay puppet you made becomes a Demon !");
-           EntityDemon var4 = new EntityDemon(par2World);
-           if (var4 != null)
+           EntityDemon demon = new EntityDemon(par2World);
+           if (demon != null)
            {
-           var4.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
-           par3EntityPlayer.p.d(var4);
-           var4.g(true);
-           var4.a(par3EntityPlayer.bR);
+           demon.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
+           par3EntityPlayer.p.d(demon);
+           demon.g(true);
+           demon.a(par3EntityPlayer.bR);
           
         }
            }

@@ -25,11 +25,11 @@ public class ItemRetriever extends up
 		a(tj.l);
 		this.ck = 16;
 	}
-	public String d(ur tab)
+	public String d(ur itemStack)
 	{
 		// The bounds 0 and 6 match the first and last index of puppets, so the lookup stays within
 		// the seven names.
-		int extension = ke.a(tab.j(), 0, 6);
+		int extension = ke.a(itemStack.j(), 0, 6);
 		return super.a() + "." + puppets[extension];
 	}
 	/**
@@ -72,14 +72,14 @@ public class ItemRetriever extends up
 	        			par3EntityPlayer.c(new ur(mod_Claygolem.Retriever, 1, 0));
 	        		}
 	        		par3EntityPlayer.b("You call back your Clay Golem, refreshed and healthy");
-	        		EntityClayGolem var4 = new EntityClayGolem(par2World);
+	        		EntityClayGolem golem = new EntityClayGolem(par2World);
 	        		
-	        		if(var4 != null)
+	        		if(golem != null)
 	        		{
-	        			var4.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
-	        			par3EntityPlayer.p.d(var4);
-	        			var4.g(true);
-	        			var4.a(par3EntityPlayer.bR);
+	        			golem.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
+	        			par3EntityPlayer.p.d(golem);
+	        			golem.g(true);
+	        			golem.a(par3EntityPlayer.bR);
 	        		}
 	        		} 
 	        		else
@@ -94,14 +94,14 @@ public class ItemRetriever extends up
 	        				par3EntityPlayer.c(new ur(mod_Claygolem.Retriever, 1, 0));
 	        			}
 	        			par3EntityPlayer.b("The Broken Puppet healed !");
-	        			EntityClayGolem var4 = new EntityClayGolem(par2World);
+	        			EntityClayGolem golem = new EntityClayGolem(par2World);
 	        		
-	        			if(var4 != null)
+	        			if(golem != null)
 	        			{
-	        			var4.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
-	        			par3EntityPlayer.p.d(var4);
-	        			var4.g(true);
-	        			var4.a(par3EntityPlayer.bR);
+	        			golem.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
+	        			par3EntityPlayer.p.d(golem);
+	        			golem.g(true);
+	        			golem.a(par3EntityPlayer.bR);
 	        			}
 	        		}
 	        		else
@@ -114,14 +114,14 @@ public class ItemRetriever extends up
 		        			par3EntityPlayer.c(new ur(mod_Claygolem.Retriever, 1, 0));
 		        		}
 		        		par3EntityPlayer.b("Your call back your Arrow Puppet,  refreshed and healthy !");
-		        		EntityBowGolem var4 = new EntityBowGolem(par2World);
+		        		EntityBowGolem golem = new EntityBowGolem(par2World);
 		        		
-		        		if(var4 != null)
+		        		if(golem != null)
 		        		{
-		        			var4.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
-		        			par3EntityPlayer.p.d(var4);
-		        			var4.g(true);
-		        			var4.a(par3EntityPlayer.bR);
+		        			golem.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
+		        			par3EntityPlayer.p.d(golem);
+		        			golem.g(true);
+		        			golem.a(par3EntityPlayer.bR);
 		        		}
 		        	}
 					else
@@ -134,14 +134,14 @@ public class ItemRetriever extends up
 		        			par3EntityPlayer.c(new ur(mod_Claygolem.Retriever, 1, 0));
 		        		}
 		        		par3EntityPlayer.b("You call back your devine friend,  refreshed and healthy !");
-		        		EntityAngel var4 = new EntityAngel(par2World);
+		        		EntityAngel angel = new EntityAngel(par2World);
 		        		
-		        		if(var4 != null)
+		        		if(angel != null)
 		        		{
-		        			var4.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
-		        			par3EntityPlayer.p.d(var4);
-		        			var4.g(true);
-		        			var4.a(par3EntityPlayer.bR);
+		        			angel.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
+		        			par3EntityPlayer.p.d(angel);
+		        			angel.g(true);
+		        			angel.a(par3EntityPlayer.bR);
 		        		}
 		        	}
 	        		else
@@ -154,14 +154,14 @@ public class ItemRetriever extends up
 		        			par3EntityPlayer.c(new ur(mod_Claygolem.Retriever, 1, 0));
 		        		}
 		        		par3EntityPlayer.b("You call back hot-headed friend, refreshed and healthy");
-		        		EntityDemon var4 = new EntityDemon(par2World);
+		        		EntityDemon demon = new EntityDemon(par2World);
 		        		
-		        		if(var4 != null)
+		        		if(demon != null)
 		        		{
-		        			var4.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
-		        			par3EntityPlayer.p.d(var4);
-		        			var4.g(true);
-		        			var4.a(par3EntityPlayer.bR);
+		        			demon.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
+		        			par3EntityPlayer.p.d(demon);
+		        			demon.g(true);
+		        			demon.a(par3EntityPlayer.bR);
 		        		}
 		        		}
 	        		else
@@ -174,14 +174,14 @@ public class ItemRetriever extends up
 			        			par3EntityPlayer.c(new ur(mod_Claygolem.Retriever, 1, 0));
 			        		}
 			        		par3EntityPlayer.b("You call back Snowy, refreshed and healthy");
-			        		EntitySnowPuppet var4 = new EntitySnowPuppet(par2World);
+			        		EntitySnowPuppet puppet = new EntitySnowPuppet(par2World);
 			        		
-			        		if(var4 != null)
+			        		if(puppet != null)
 			        		{
-			        			var4.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
-			        			par3EntityPlayer.p.d(var4);
-			        			var4.g(true);
-			        			var4.a(par3EntityPlayer.bR);
+			        			puppet.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
+			        			par3EntityPlayer.p.d(puppet);
+			        			puppet.g(true);
+			        			puppet.a(par3EntityPlayer.bR);
 			        		}
 			        	}
         }

@@ -26,13 +26,13 @@ public class ItemSnowPuppet extends up
        if (!par2World.I)
        {
            par3EntityPlayer.b("The puppet you made out of clay comes chilling alive.");
-           EntitySnowPuppet var4 = new EntitySnowPuppet(par2World);
-           if (var4 != null)
+           EntitySnowPuppet puppet = new EntitySnowPuppet(par2World);
+           if (puppet != null)
            {
-           var4.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
-           par3EntityPlayer.p.d(var4);
-           var4.g(true);
-           var4.a(par3EntityPlayer.bR);
+           puppet.b(par3EntityPlayer.t, par3EntityPlayer.u, par3EntityPlayer.v);
+           par3EntityPlayer.p.d(puppet);
+           puppet.g(true);
+           puppet.a(par3EntityPlayer.bR);
           
         }
            }

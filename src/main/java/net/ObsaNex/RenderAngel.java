@@ -3,7 +3,7 @@ package net.ObsaNex;
 import unnamed.bcj;
 
 public class RenderAngel extends bcj{
-  protected ModelAngel modelClayGolem;
+  protected ModelAngel modelAngel;
   protected float field_40296_d;
 
   /**
@@ -13,12 +13,12 @@ public class RenderAngel extends bcj{
   public RenderAngel(ModelAngel model, float shadow)
   {
     this(model, shadow, 1.0F);
-    this.modelClayGolem = model;
+    this.modelAngel = model;
   }
   public RenderAngel(ModelAngel model, float shadow, float s)
   {
     super(model, shadow);
-    this.modelClayGolem = model;
+    this.modelAngel = model;
     this.field_40296_d = s;
   }
 }

@@ -6,7 +6,7 @@ public class RenderDemon extends bcj {
 
 	protected float field_40296_d;
 
-	protected ModelDemon modelClayGolem;
+	protected ModelDemon modelDemon;
 	
 	
 	
@@ -16,12 +16,12 @@ public class RenderDemon extends bcj {
 	public RenderDemon( ModelDemon modelBase, float shadowSize )
     {
         this( modelBase, shadowSize, 1.0F );
-        this.modelClayGolem = modelBase;
+        this.modelDemon = modelBase;
     }
 	
 	public RenderDemon(ModelDemon modelbase ,float shadowSize, float scaleFactorIn) {
 		super(modelbase,shadowSize);
-		this.modelClayGolem = modelbase;
+		this.modelDemon = modelbase;
 		this.field_40296_d = scaleFactorIn;
 	}	
 	
