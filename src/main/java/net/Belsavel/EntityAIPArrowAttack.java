@@ -46,7 +46,7 @@ public class EntityAIPArrowAttack extends AITask
 		this.ticksToThrow = this.throwInterval;
 		md target = this.thrower.aJ();
 		EntityPenSnow snow = new EntityPenSnow(this.thrower.p, this.thrower);
-		snow.c(target.t, target.u + (double)(target.O / 2.0F), target.v, this.throwSpeed, this.spread);
+		snow.c(target.t, target.u + target.O / 2.0F, target.v, this.throwSpeed, this.spread);
 		this.thrower.p.a(this.thrower, "random.bow", 0.5F, 0.4F / (this.thrower.aB().nextFloat() * 0.4F + 0.8F));
 		this.thrower.p.d(snow);
 	}

@@ -26,8 +26,7 @@ public class mod_petpenguin extends BaseMod
 
 	public static void addEntityName(int entityId, String name)
 	{
-		// Builds the key "entity." + lv.b(entityId) + ".name" and binds name to it.
-		ModLoader.addLocalization((new StringBuilder()).append("entity.").append(lv.b(entityId)).append(".name").toString(), name);
+		ModLoader.addLocalization("entity." + lv.b(entityId) + ".name", name);
 	}
 
 	public lq spawnEntity(int entityId, yc world, double xCoord, double yCoord, double zCoord)
@@ -74,26 +73,26 @@ public class mod_petpenguin extends BaseMod
 	
 	public void load()
 	{
-		ModLoader.registerEntityID(net.Belsavel.EntityPenguin.class, "Penguin", 12);
-		ModLoader.registerEntityID(net.Belsavel.EntityRoyal.class, "Emperor Penguin", 13);
-		ModLoader.registerEntityID(net.Belsavel.EntityHPenguin.class, "Hell Penguin", 14);
-		registerEntity(net.Belsavel.EntityPenSnow.class, "PenSnow", 498, 64, 10);
+		ModLoader.registerEntityID(EntityPenguin.class, "Penguin", 12);
+		ModLoader.registerEntityID(EntityRoyal.class, "Emperor Penguin", 13);
+		ModLoader.registerEntityID(EntityHPenguin.class, "Hell Penguin", 14);
+		registerEntity(EntityPenSnow.class, "PenSnow", 498, 64, 10);
 		addEntityName(12, "Penguin");
 		addEntityName(13, "Emperor Penguin");
 		addEntityName(14, "Hell Penguin");
 		// Of the entities registered above, only EntityHPenguin gets an addSpawn entry.
-		ModLoader.addSpawn(net.Belsavel.EntityHPenguin.class, 12, 1, 1, me.b);
+		ModLoader.addSpawn(EntityHPenguin.class, 12, 1, 1, me.b);
 		ModLoader.addName(PenguinEgg, "Penguin Egg");
 		// Each string is one row of a 3x3 grid, and every letter used needs a Character and
 		// ingredient after it. Here E is the centre, B the corners and C the edges.
 		ModLoader.addRecipe(new ur(PenguinEgg, 1), new Object[] {
-			"BCB", "CEC", "BCB", Character.valueOf('E'), up.aP, Character.valueOf('B'), amq.aX, Character.valueOf('C'), up.aD
+			"BCB", "CEC", "BCB", 'E', up.aP, 'B', amq.aX, 'C', up.aD
 		});
 		ModLoader.addName(RoyalEgg, "Emperor Penguin Egg");
 		// Needs a PenguinEgg in the centre, so that item must already exist when this recipe is
 		// added.
 		ModLoader.addRecipe(new ur(RoyalEgg, 1), new Object[] {
-			"GGG", "NEN", "GGG", Character.valueOf('E'), PenguinEgg, Character.valueOf('G'), up.p, Character.valueOf('N'), up.bq
+			"GGG", "NEN", "GGG", 'E', PenguinEgg, 'G', up.p, 'N', up.bq
 		});
 		ModLoader.addName(pensnow, "Pen snow");
 	}
@@ -101,10 +100,10 @@ public class mod_petpenguin extends BaseMod
 	public void addRenderer(Map map)
 	{
 		// Each renderer gets its own new model instance.
-		map.put(net.Belsavel.EntityPenSnow.class, new bcf(14));
-		map.put(net.Belsavel.EntityPenguin.class, new RenderPenguin(new ModelPenguin(), 0.5F));
-		map.put(net.Belsavel.EntityRoyal.class, new RenderRoyal(new ModelRoyal(), 0.5F));
-		map.put(net.Belsavel.EntityHPenguin.class, new RenderHPenguin(new ModelHPenguin(), 0.5F));
+		map.put(EntityPenSnow.class, new bcf(14));
+		map.put(EntityPenguin.class, new RenderPenguin(new ModelPenguin(), 0.5F));
+		map.put(EntityRoyal.class, new RenderRoyal(new ModelRoyal(), 0.5F));
+		map.put(EntityHPenguin.class, new RenderHPenguin(new ModelHPenguin(), 0.5F));
 	}
 
 }

@@ -91,12 +91,12 @@ public class EntityDemon extends ml
         float deviation = ke.c(spread) * 0.5F;
         // Measured from this entity's u plus half its O to the target's D.b plus half the target's
         // O.
-        double dy = par1Entity.D.b + (double)(par1Entity.O / 2.0F) - (this.u + (double)(this.O / 2.0F));
+        double dy = par1Entity.D.b + par1Entity.O / 2.0F - (this.u + this.O / 2.0F);
         rg projectile = new rg(this.p, this, dx + this.aa.nextGaussian() * deviation, dy, dz + this.aa.nextGaussian() * deviation);
 
         // Set to 0.5 above this entity's mid-height (u plus half of O) before the rg is added to
         // p.
-        projectile.u = this.u + (double)(this.O / 2.0F) + 0.5D;
+        projectile.u = this.u + this.O / 2.0F + 0.5D;
         this.p.d(projectile);
         // Direct damage is applied whether or not the rg reaches the target; the return value
         // comes only from this call.

@@ -3,6 +3,7 @@ package net.ObsaNex;
 import unnamed.ahl;
 import unnamed.bq;
 import unnamed.ln;
+import unnamed.lq;
 import unnamed.md;
 import unnamed.ml;
 import unnamed.mz;
@@ -61,7 +62,7 @@ public class EntitySnowPuppet extends ml implements ql
     	player = p.a(o());
     	if (player != null)
     	{
-                float distance = this.d((unnamed.lq)player);
+                float distance = this.d((lq)player);
                 if (distance > 5.0F && distance < 18.0F)
                 {
                     ahl pathentity = p.a(this, player, 16.0F, true, false, false, true);
