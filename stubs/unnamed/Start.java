@@ -59,7 +59,7 @@ public class Start
             case "hurt": hurt(w); return;
             case "fall": entity(w[1]).a(Float.parseFloat(w[2])); return;
             case "move": entity(w[1]).b(Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4])); return;
-            case "spawn": spawn(lv.create(rest, world), rest); return;
+            case "spawn": spawn(lv.create(lv.classes.get(rest), world), rest); return;
             case "monster": monster(); return;
             case "tick": for (int i = w.length > 1 ? Integer.parseInt(w[1]) : 1; i > 0; i--) world.tick(); return;
             case "list": list("world", world); list("client", world.client); System.out.println("drops " + world.drops); return;
@@ -182,7 +182,7 @@ public class Start
                 int min = (Integer)entry[2], count = min + random.nextInt((Integer)entry[3] - min + 1);
                 for (int i = 0; i < count; i++)
                 {
-                    spawn(lv.create(lv.b(lv.id((Class)entry[0])), world), "monster");
+                    spawn(lv.create((Class)entry[0], world), "monster");
                 }
                 return;
             }

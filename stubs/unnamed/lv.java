@@ -37,10 +37,9 @@ public class lv
         return tracked.contains(entityClass);
     }
 
-    /** Makes the registered entity of that name in the world. */
-    public static lq create(String name, yc world)
+    /** Makes an entity of the registered class in the world. */
+    public static lq create(Class entityClass, yc world)
     {
-        Class entityClass = classes.get(name);
         if (entityClass == null)
         {
             return null;
@@ -51,7 +50,7 @@ public class lv
         }
         catch (ReflectiveOperationException e)
         {
-            throw new IllegalStateException("cannot make " + name, e);
+            throw new IllegalStateException("cannot make " + entityClass, e);
         }
     }
 }
